@@ -1,0 +1,53 @@
+package es.seltedor.interoperabilidad.datamodel.getDatosIdentidadV3WS.respuesta;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the es.seltedor.interoperabilidad.datamodel.getDatosIdentidadV3WS.respuesta package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: es.seltedor.interoperabilidad.datamodel.getDatosIdentidadV3WS.respuesta
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link Respuesta }
+     * 
+     */
+    public Respuesta createRespuesta() {
+        return new Respuesta();
+    }
+
+    /**
+     * Create an instance of {@link Transmisiones }
+     * 
+     */
+    public Transmisiones createTransmisiones() {
+        return new Transmisiones();
+    }
+
+    /**
+     * Create an instance of {@link TransmisionDatos }
+     * 
+     */
+    public TransmisionDatos createTransmisionDatos() {
+        return new TransmisionDatos();
+    }
+
+}
