@@ -1,3 +1,4 @@
+// Stand-in for the remote services (stubs/): not part of the library, see README.md.
 package es.seltedor.interoperabilidad.stubs;
 
 import javax.jws.WebService;
